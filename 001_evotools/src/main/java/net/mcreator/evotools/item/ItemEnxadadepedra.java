@@ -1,0 +1,52 @@
+package net.mcreator.evotools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.evotools.ElementsEvoTools;
+import net.mcreator.evotools.creativetab.TabGuideitems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stone-tier hoe. The registry name must equal the ObjectHolder path so that block gets filled.
+ */
+@ElementsEvoTools.ModElement.Tag
+public class ItemEnxadadepedra extends ElementsEvoTools.ModElement {
+	@GameRegistry.ObjectHolder("evotools:enxadadepedra")
+	public static final Item block = null;
+
+	public ItemEnxadadepedra(ElementsEvoTools instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material arguments are harvest level 1, 150 uses, efficiency 25, damage 1 and
+		// enchantability 102.
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("ENXADADEPEDRA", 1, 150, 25, 1f, 102)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// A fresh set is built on every call. Only the key "hoe" is returned; the map
+				// value never leaves this method.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}).func_77655_b("enxadadepedra").setRegistryName("enxadadepedra").func_77637_a(TabGuideitems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:enxadadepedra", "inventory"));
+	}
+}

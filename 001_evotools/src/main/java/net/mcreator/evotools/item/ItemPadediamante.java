@@ -1,0 +1,60 @@
+package net.mcreator.evotools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.evotools.ElementsEvoTools;
+import net.mcreator.evotools.creativetab.TabGuideitems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Diamond-tier shovel. The registry name must equal the ObjectHolder path so that block gets
+ * filled.
+ */
+@ElementsEvoTools.ModElement.Tag
+public class ItemPadediamante extends ElementsEvoTools.ModElement {
+	@GameRegistry.ObjectHolder("evotools:padediamante")
+	public static final Item block = null;
+
+	public ItemPadediamante(ElementsEvoTools instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material arguments are harvest level 400, 5032 uses, efficiency 50, damage 0 and
+		// enchantability 500.
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PADEDIAMANTE", 400, 5032, 50, 0f, 500)) {
+			{
+				// attack speed
+				field_185065_c = -3.0f;
+			}
+
+			// The instance initializer above runs after ItemSpade's constructor, so its value
+			// replaces whatever the constructor set.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key "spade" is returned. The 400 stored here is never read; the harvest
+				// level comes from the material.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 400);
+				return ret.keySet();
+			}
+		}).func_77655_b("padediamante").setRegistryName("padediamante").func_77637_a(TabGuideitems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:padediamante", "inventory"));
+	}
+}

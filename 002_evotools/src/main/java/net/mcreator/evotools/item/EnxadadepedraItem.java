@@ -1,0 +1,54 @@
+package net.mcreator.evotools.item;
+
+import net.mcreator.evotools.EvoToolsElements;
+import net.mcreator.evotools.itemgroup.GuideitemsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element registering one hoe. Forge fills the holder field with the item registered as
+ * "evotools:enxadadepedra"; it is null until then.
+ */
+@EvoToolsElements.ModElement.Tag
+public class EnxadadepedraItem extends EvoToolsElements.ModElement {
+	@ObjectHolder("evotools:enxadadepedra")
+	public static final Item block = null;
+	public EnxadadepedraItem(EvoToolsElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2 after the tier is the attack speed modifier. Against the player's base of 4.0, it
+		// gives 2.0 swings per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 150;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 102;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -2, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
+		}.setRegistryName("enxadadepedra"));
+	}
+}

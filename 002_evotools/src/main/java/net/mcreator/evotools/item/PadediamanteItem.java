@@ -1,0 +1,54 @@
+package net.mcreator.evotools.item;
+
+import net.mcreator.evotools.EvoToolsElements;
+import net.mcreator.evotools.itemgroup.GuideitemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element registering one shovel. Forge fills the holder field with the item registered as
+ * "evotools:padediamante"; it is null until then.
+ */
+@EvoToolsElements.ModElement.Tag
+public class PadediamanteItem extends EvoToolsElements.ModElement {
+	@ObjectHolder("evotools:padediamante")
+	public static final Item block = null;
+	public PadediamanteItem(EvoToolsElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f is the shovel's own damage added to the tier's bonus. The -3f speed modifier leaves
+		// 4.0 - 3 = 1.0 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5032;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 400;
+			}
+
+			public int func_200927_e() {
+				return 500;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
+		}.setRegistryName("padediamante"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.evotools.item;
+
+import net.mcreator.evotools.EvoToolsElements;
+import net.mcreator.evotools.itemgroup.GuideitemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EvoToolsElements.ModElement.Tag
+public class PadeferroItem extends EvoToolsElements.ModElement {
+
+	/**
+	 * Forge injects the item registered as "evotools:padeferro" here and the field is null until
+	 * then, so this path must equal the setRegistryName value below.
+	 */
+	@ObjectHolder("evotools:padeferro")
+	public static final Item block = null;
+
+	public PadeferroItem(EvoToolsElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are ShovelItem's attack damage and attack speed arguments.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					// Same tier values as SuperpicaretaferroItem; they are copies, so change both
+					// to keep them in step.
+					public int func_200926_a() {
+						return 260;
+					}
+
+					public float func_200928_b() {
+						return 20f;
+					}
+
+					public float func_200929_c() {
+						return 4f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 216;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
+				}.setRegistryName("padeferro"));
+	}
+}
