@@ -33,10 +33,9 @@ import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.standin.ModLoading;
 
 public final class GameLoader {
-	/** The id of the mod being loaded. */
-	public static String modId;
 	public static IForgeRegistry<Block> blocks = new IForgeRegistry<>();
 	public static IForgeRegistry<Item> items = new IForgeRegistry<>();
 	private static final List<Object> mods = new ArrayList<>();
@@ -59,7 +58,7 @@ public final class GameLoader {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (String name : scan.getClassesWithAnnotation(Mod.class.getName()).getNames()) {
 				Class<?> modClass = Class.forName(name);
-				modId = modClass.getAnnotation(Mod.class).modid();
+				ModLoading.modId = modClass.getAnnotation(Mod.class).modid();
 				Object mod = modClass.newInstance();
 				mods.add(mod);
 				for (Field field : modClass.getFields()) {
@@ -67,36 +66,18 @@ public final class GameLoader {
 					if (proxy != null)
 						field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 				}
-				EventBus.dispatch(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(new ASMDataTable(scan)));
+				ModLoading.dispatch(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(new ASMDataTable(scan)));
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, blocks));
-				fillObjectHolders(scan, Block.class, blocks);
+				ModLoading.fillObjectHolders(scan, GameRegistry.ObjectHolder.class, Block.class, blocks);
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
-				fillObjectHolders(scan, Item.class, items);
+				ModLoading.fillObjectHolders(scan, GameRegistry.ObjectHolder.class, Item.class, items);
 				if (side == Side.CLIENT)
 					MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-				EventBus.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
-				EventBus.dispatch(mod, Mod.EventHandler.class, new FMLPostInitializationEvent());
-				EventBus.dispatch(mod, Mod.EventHandler.class, new FMLServerStartingEvent());
+				ModLoading.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
+				ModLoading.dispatch(mod, Mod.EventHandler.class, new FMLPostInitializationEvent());
+				ModLoading.dispatch(mod, Mod.EventHandler.class, new FMLServerStartingEvent());
 			}
 		}
-	}
-
-	/** Sets each static @ObjectHolder field of the registry's type to what is registered under its name. */
-	private static void fillObjectHolders(ScanResult scan, Class<?> type, IForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		for (String name : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).getNames())
-			for (Field field : Class.forName(name).getFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && type.isAssignableFrom(field.getType()))
-					// The fields are static final, so they are written as Forge writes them, past the final.
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
-							registry.getValue(new net.minecraft.util.ResourceLocation(holder.value())));
-			}
 	}
 
 	public static void print(Side side) throws IllegalAccessException {
@@ -107,9 +88,9 @@ public final class GameLoader {
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			System.out.println("tab " + tab.getTabLabel() + (side == Side.CLIENT ? ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() : ""));
 		for (Block block : blocks.getValues())
-			System.out.println("block " + block.getRegistryName() + ": " + kind(block) + ", " + block.getTranslationKey() + ", tab " + label(block.getCreativeTab()));
+			System.out.println("block " + block.getRegistryName() + ": " + ModLoading.kind(block) + ", " + block.getTranslationKey() + ", tab " + label(block.getCreativeTab()));
 		for (Item item : items.getValues())
-			System.out.println("item " + item.getRegistryName() + ": " + kind(item) + ", " + item.getTranslationKey() + ", tab " + label(item.getCreativeTab())
+			System.out.println("item " + item.getRegistryName() + ": " + ModLoading.kind(item) + ", " + item.getTranslationKey() + ", tab " + label(item.getCreativeTab())
 					+ describe(item));
 		ModelLoader.MODELS.forEach((item, model) -> System.out.println("model of " + item.getRegistryName() + ": " + model));
 		if (side == Side.CLIENT)
@@ -131,13 +112,6 @@ public final class GameLoader {
 		EntityEquipmentSlot slot = ((ItemArmor) item).armorType;
 		return ", armor " + slot + ", material " + material.name + ": durability " + material.getDurability(slot) + ", damage reduction "
 				+ material.getDamageReductionAmount(slot) + ", toughness " + material.toughness + ", texture " + material.getName();
-	}
-
-	private static String kind(Object object) {
-		Class<?> type = object.getClass();
-		while (type.isAnonymousClass())
-			type = type.getSuperclass();
-		return type.getSimpleName();
 	}
 
 	private static String label(CreativeTabs tab) {

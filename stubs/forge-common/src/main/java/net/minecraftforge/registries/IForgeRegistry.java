@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.12.2: a registry of blocks or items by registry name (an interface in Forge,
-// the registry itself here).
+// Stand-in for Forge 1.12.2 and 1.14.4: a registry by registry name (an interface in Forge, the
+// registry itself here).
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a namespaced id; a string without a namespace is in "minecraft".
+// Stand-in for Minecraft 1.12.2 and 1.14.4: a namespaced id; a string without a namespace is in "minecraft".
 package net.minecraft.util;
 
 public class ResourceLocation {

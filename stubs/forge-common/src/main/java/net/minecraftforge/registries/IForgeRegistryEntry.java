@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.12.2: what a registry holds, known by its registry name.
+// Stand-in for Forge 1.12.2 and 1.14.4: what a registry holds, known by its registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.standin.GameLoader;
+import net.minecraftforge.standin.ModLoading;
 
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
@@ -13,7 +13,7 @@ public interface IForgeRegistryEntry<V> {
 		/** A name without a namespace gets the id of the mod being loaded, as Forge does. */
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
-			registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(GameLoader.modId, name);
+			registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoading.modId, name);
 			return (V) this;
 		}
 

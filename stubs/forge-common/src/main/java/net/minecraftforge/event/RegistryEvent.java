@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the events in which mods register their blocks and items.
+// Stand-in for Forge 1.12.2 and 1.14.4: the events in which mods register their blocks and items.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
