@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -128,5 +132,35 @@ class EvoToolsLoadTest {
 		}
 		assertEquals(19, holders);
 		assertEquals("tile.mineriodepedramistica.name", BlockMineriodepedramistica.block.getTranslationKey());
+	}
+
+	@Test
+	void everyModelTextureAndArmorTextureTheCodeNamesIsInTheJar() throws Exception {
+		GameLoader.load(Side.CLIENT);
+		for (Item item : GameLoader.items.getValues()) {
+			assertModel(ModelLoader.MODELS.get(item).toString().replace(":", ":item/").replace("#inventory", ""));
+			if (item instanceof ItemArmor)
+				for (String layer : new String[]{"_layer_1", "_layer_2"})
+					read(((ItemArmor) item).material.getName().replace(":", "/textures/models/armor/") + layer + ".png");
+		}
+	}
+
+	/** Reads the model, the models it inherits from in this mod, and the textures it names. */
+	private static void assertModel(String location) {
+		String model = read(location.replace(":", "/models/") + ".json");
+		Matcher parent = Pattern.compile("\"parent\":\\s*\"(evotools:[^\"]+)\"").matcher(model);
+		if (parent.find())
+			assertModel(parent.group(1));
+		Matcher texture = Pattern.compile("\"(?:layer0|all)\":\\s*\"([^\"]+)\"").matcher(model);
+		while (texture.find())
+			read(texture.group(1).replace(":", "/textures/") + ".png");
+	}
+
+	private static String read(String resource) {
+		InputStream in = EvoToolsLoadTest.class.getResourceAsStream("/assets/" + resource);
+		assertNotNull(in, "missing /assets/" + resource);
+		try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
 	}
 }

@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -100,5 +105,26 @@ class EvoToolsLoadTest {
 		assertEquals(durability, armor.material.func_200896_a(slot));
 		assertEquals(reduction, armor.material.func_200902_b(slot));
 		assertEquals("evotools:textures/models/armor/" + texture + ".png", armor.getArmorTexture(null, null, slot, null));
+	}
+
+	@Test
+	void everyModelTextureAndArmorTextureTheCodeNamesIsInTheJar() throws Exception {
+		GameLoader.load();
+		for (Item item : GameLoader.items.getValues()) {
+			String model = read(item.getRegistryName().toString().replace(":", "/models/item/") + ".json");
+			Matcher texture = Pattern.compile("\"layer0\":\\s*\"([^\"]+)\"").matcher(model);
+			assertTrue(texture.find(), model);
+			read(texture.group(1).replace(":", "/textures/") + ".png");
+			if (item instanceof ArmorItem)
+				read(((ArmorItem) item).getArmorTexture(null, null, ((ArmorItem) item).slot, null).replace(":", "/"));
+		}
+	}
+
+	private static String read(String resource) {
+		InputStream in = EvoToolsLoadTest.class.getResourceAsStream("/assets/" + resource);
+		assertNotNull(in, "missing /assets/" + resource);
+		try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
 	}
 }
