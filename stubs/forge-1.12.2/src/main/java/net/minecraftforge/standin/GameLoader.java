@@ -33,7 +33,6 @@ import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.standin.ModLoading;
 
 public final class GameLoader {
 	public static IForgeRegistry<Block> blocks = new IForgeRegistry<>();
