@@ -31,19 +31,21 @@ public final class ModLoading {
 	/** Sets each static field that carries the holder annotation and has the registry's type to what is registered under its name. */
 	public static void fillObjectHolders(ScanResult scan, Class<? extends Annotation> holderType, Class<?> type, IForgeRegistry<?> registry)
 			throws ReflectiveOperationException {
+		// The fields are static final, so they are written as Forge writes them, past the final.
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method value = holderType.getMethod("value");
 		for (String name : scan.getClassesWithFieldAnnotation(holderType.getName()).getNames())
 			for (Field field : Class.forName(name).getFields()) {
 				Annotation holder = field.getAnnotation(holderType);
 				if (holder != null && type.isAssignableFrom(field.getType()))
-					// The fields are static final, so they are written as Forge writes them, past the final.
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
-							registry.getValue(new ResourceLocation((String) holderType.getMethod("value").invoke(holder))));
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field),
+							registry.getValue(new ResourceLocation((String) value.invoke(holder))));
 			}
 	}
 
