@@ -53,7 +53,7 @@ class EvoToolsLoadTest {
 	void theTabShowsPedramisticaWithoutSearchBarAndHoldsEveryItem() throws Exception {
 		GameLoader.load(Side.CLIENT);
 		assertEquals("tabguideitems", TabGuideitems.tab.getTabLabel());
-		assertSame(ItemPedramistica.block, TabGuideitems.tab.func_78016_d().getItem());
+		assertSame(ItemPedramistica.item, TabGuideitems.tab.func_78016_d().getItem());
 		assertFalse(TabGuideitems.tab.hasSearchBar());
 		assertEquals(19, GameLoader.items.getValues().size());
 		for (Item item : GameLoader.items.getValues())
@@ -63,18 +63,18 @@ class EvoToolsLoadTest {
 	@Test
 	void toolsCarryTheirMaterialsSpeedAndToolClasses() throws Exception {
 		GameLoader.load(Side.CLIENT);
-		ItemTool pickaxe = (ItemTool) ItemSuperpicaretadepedra.block;
+		ItemTool pickaxe = (ItemTool) ItemSuperpicaretadepedra.item;
 		assertEquals("material SUPERPICARETADEPEDRA: harvest level 5, uses 150, efficiency 25.0, damage 0.0, enchantability 102",
 				pickaxe.getToolMaterial().toString());
 		assertEquals(1.0f, pickaxe.getAttackDamage());
 		assertEquals(-3f, pickaxe.getAttackSpeed());
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
-		ItemTool shovel = (ItemTool) ItemPadeferro.block;
+		ItemTool shovel = (ItemTool) ItemPadeferro.item;
 		assertEquals("material PADEFERRO: harvest level 3, uses 260, efficiency 20.0, damage 2.0, enchantability 216", shovel.getToolMaterial().toString());
 		assertEquals(3.5f, shovel.getAttackDamage());
 		assertEquals(-3f, shovel.getAttackSpeed());
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
-		ItemHoe hoe = (ItemHoe) ItemEnxadadediamante.block;
+		ItemHoe hoe = (ItemHoe) ItemEnxadadediamante.item;
 		assertEquals("material ENXADADEDIAMANTE: harvest level 1, uses 5032, efficiency 50.0, damage 3.0, enchantability 500",
 				hoe.getToolMaterial().toString());
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
@@ -113,7 +113,7 @@ class EvoToolsLoadTest {
 		GameRegistry.Smelting smelting = GameRegistry.SMELTING.get(0);
 		assertSame(Item.getItemFromBlock(BlockMineriodepedramistica.block), smelting.input.getItem());
 		assertNotNull(smelting.input.getItem());
-		assertSame(ItemPedramistica.block, smelting.output.getItem());
+		assertSame(ItemPedramistica.item, smelting.output.getItem());
 		assertEquals(10, smelting.output.getCount());
 		assertEquals(1f, smelting.experience);
 	}

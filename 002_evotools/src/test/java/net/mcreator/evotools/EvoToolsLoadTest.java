@@ -54,14 +54,14 @@ class EvoToolsLoadTest {
 					}
 		}
 		assertEquals(24, holders);
-		assertEquals("item.evotools.pedramistica", PedramisticaItem.block.getTranslationKey());
+		assertEquals("item.evotools.pedramistica", PedramisticaItem.item.getTranslationKey());
 	}
 
 	@Test
 	void theGroupShowsPedramisticaWithoutSearchBarAndHoldsEveryItem() throws Exception {
 		GameLoader.load();
 		assertEquals("tabguideitems", GuideitemsItemGroup.tab.getTabLabel());
-		assertSame(PedramisticaItem.block, GuideitemsItemGroup.tab.func_78016_d().getItem());
+		assertSame(PedramisticaItem.item, GuideitemsItemGroup.tab.func_78016_d().getItem());
 		assertFalse(GuideitemsItemGroup.tab.hasSearchBar());
 		for (Item item : GameLoader.items.getValues())
 			assertSame(GuideitemsItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
@@ -70,11 +70,11 @@ class EvoToolsLoadTest {
 	@Test
 	void toolsCarryTheirTiersAttackDamageAndSpeed() throws Exception {
 		GameLoader.load();
-		assertTool(PickaxeItem.class, SuperpicaretaferroItem.block, "260 20.0 4.0 3 216", 5f, -3f);
-		assertTool(ShovelItem.class, PadediamanteItem.block, "5032 50.0 2.0 400 500", 3f, -3f);
-		assertTool(AxeItem.class, MachadodepedraItem.block, "150 25.0 8.0 5 102", 9f, -3f);
-		assertTool(SwordItem.class, EspadadeferroItem.block, "350 2.0 5.0 0 215", 8f, -2.2f);
-		assertTool(HoeItem.class, EnxadadepedraItem.block, "150 25.0 2.0 1 102", 0f, -2f);
+		assertTool(PickaxeItem.class, SuperpicaretaferroItem.item, "260 20.0 4.0 3 216", 5f, -3f);
+		assertTool(ShovelItem.class, PadediamanteItem.item, "5032 50.0 2.0 400 500", 3f, -3f);
+		assertTool(AxeItem.class, MachadodepedraItem.item, "150 25.0 8.0 5 102", 9f, -3f);
+		assertTool(SwordItem.class, EspadadeferroItem.item, "350 2.0 5.0 0 215", 8f, -2.2f);
+		assertTool(HoeItem.class, EnxadadepedraItem.item, "150 25.0 2.0 1 102", 0f, -2f);
 	}
 
 	private static void assertTool(Class<?> kind, Item item, String tierNumbers, float attackDamage, float attackSpeed) {

@@ -28,8 +28,8 @@ public class TabGuideitems extends ElementsEvoTools.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client each time the icon is requested, so
-				// ItemPedramistica.block must already be registered by then.
-				return new ItemStack(ItemPedramistica.block, (int) (1));
+				// ItemPedramistica.item must already be registered by then.
+				return new ItemStack(ItemPedramistica.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Diamond-tier hoe. The registry name must equal the ObjectHolder path so that block gets filled.
+ * Diamond-tier hoe. The registry name must equal the ObjectHolder path so that item gets filled.
  */
 @ElementsEvoTools.ModElement.Tag
 public class ItemEnxadadediamante extends ElementsEvoTools.ModElement {
 	@GameRegistry.ObjectHolder("evotools:enxadadediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnxadadediamante(ElementsEvoTools instance) {
 		super(instance, 55);
@@ -47,6 +47,6 @@ public class ItemEnxadadediamante extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:enxadadediamante", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:enxadadediamante", "inventory"));
 	}
 }

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Iron-tier hoe. The registry name must equal the ObjectHolder path so that block gets filled.
+ * Iron-tier hoe. The registry name must equal the ObjectHolder path so that item gets filled.
  */
 @ElementsEvoTools.ModElement.Tag
 public class ItemEnxadadeferro extends ElementsEvoTools.ModElement {
 	@GameRegistry.ObjectHolder("evotools:enxadadeferro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnxadadeferro(ElementsEvoTools instance) {
 		super(instance, 54);
@@ -47,6 +47,6 @@ public class ItemEnxadadeferro extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:enxadadeferro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:enxadadeferro", "inventory"));
 	}
 }

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Stone-tier hoe. The registry name must equal the ObjectHolder path so that block gets filled.
+ * Stone-tier hoe. The registry name must equal the ObjectHolder path so that item gets filled.
  */
 @ElementsEvoTools.ModElement.Tag
 public class ItemEnxadadepedra extends ElementsEvoTools.ModElement {
 	@GameRegistry.ObjectHolder("evotools:enxadadepedra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnxadadepedra(ElementsEvoTools instance) {
 		super(instance, 53);
@@ -47,6 +47,6 @@ public class ItemEnxadadepedra extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:enxadadepedra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:enxadadepedra", "inventory"));
 	}
 }

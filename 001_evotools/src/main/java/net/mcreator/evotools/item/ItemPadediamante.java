@@ -17,13 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Diamond-tier shovel. The registry name must equal the ObjectHolder path so that block gets
+ * Diamond-tier shovel. The registry name must equal the ObjectHolder path so that item gets
  * filled.
  */
 @ElementsEvoTools.ModElement.Tag
 public class ItemPadediamante extends ElementsEvoTools.ModElement {
 	@GameRegistry.ObjectHolder("evotools:padediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPadediamante(ElementsEvoTools instance) {
 		super(instance, 37);
@@ -55,6 +55,6 @@ public class ItemPadediamante extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:padediamante", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:padediamante", "inventory"));
 	}
 }

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Iron-tier shovel. The registry name must equal the ObjectHolder path so that block gets filled.
+ * Iron-tier shovel. The registry name must equal the ObjectHolder path so that item gets filled.
  */
 @ElementsEvoTools.ModElement.Tag
 public class ItemPadeferro extends ElementsEvoTools.ModElement {
 	@GameRegistry.ObjectHolder("evotools:padeferro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPadeferro(ElementsEvoTools instance) {
 		super(instance, 38);
@@ -54,6 +54,6 @@ public class ItemPadeferro extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:padeferro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:padeferro", "inventory"));
 	}
 }

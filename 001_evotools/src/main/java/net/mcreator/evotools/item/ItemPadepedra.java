@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Stone-tier shovel. The registry name must equal the ObjectHolder path so that block gets filled.
+ * Stone-tier shovel. The registry name must equal the ObjectHolder path so that item gets filled.
  */
 @ElementsEvoTools.ModElement.Tag
 public class ItemPadepedra extends ElementsEvoTools.ModElement {
 	@GameRegistry.ObjectHolder("evotools:padepedra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPadepedra(ElementsEvoTools instance) {
 		super(instance, 39);
@@ -54,6 +54,6 @@ public class ItemPadepedra extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:padepedra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:padepedra", "inventory"));
 	}
 }

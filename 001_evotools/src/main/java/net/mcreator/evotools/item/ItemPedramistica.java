@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEvoTools.ModElement.Tag
 public class ItemPedramistica extends ElementsEvoTools.ModElement {
 	@GameRegistry.ObjectHolder("evotools:pedramistica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPedramistica(ElementsEvoTools instance) {
 		super(instance, 11);
@@ -30,6 +30,6 @@ public class ItemPedramistica extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:pedramistica", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:pedramistica", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemSuperpicaretadediamante extends ElementsEvoTools.ModElement {
 	 * the id must match the registry name below; it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("evotools:superpicaretadediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperpicaretadediamante(ElementsEvoTools instance) {
 		super(instance, 17);
@@ -55,7 +55,7 @@ public class ItemSuperpicaretadediamante extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Reads block, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:superpicaretadediamante", "inventory"));
+		// Reads item, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:superpicaretadediamante", "inventory"));
 	}
 }

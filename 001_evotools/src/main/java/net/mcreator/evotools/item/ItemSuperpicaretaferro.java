@@ -25,7 +25,7 @@ public class ItemSuperpicaretaferro extends ElementsEvoTools.ModElement {
 	 * id must match the registry name below; it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("evotools:superpicaretaferro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperpicaretaferro(ElementsEvoTools instance) {
 		super(instance, 2);
@@ -54,7 +54,7 @@ public class ItemSuperpicaretaferro extends ElementsEvoTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Reads block, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evotools:superpicaretaferro", "inventory"));
+		// Reads item, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evotools:superpicaretaferro", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class EnxadadediamanteItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:enxadadediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadediamanteItem(EvoToolsElements instance) {
 		super(instance, 55);
 	}

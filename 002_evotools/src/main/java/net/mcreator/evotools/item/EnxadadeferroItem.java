@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class EnxadadeferroItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:enxadadeferro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeferroItem(EvoToolsElements instance) {
 		super(instance, 54);
 	}

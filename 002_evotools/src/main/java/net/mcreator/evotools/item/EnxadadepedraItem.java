@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class EnxadadepedraItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:enxadadepedra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadepedraItem(EvoToolsElements instance) {
 		super(instance, 53);
 	}

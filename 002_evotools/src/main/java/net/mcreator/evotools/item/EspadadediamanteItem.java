@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class EspadadediamanteItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:espadadediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadediamanteItem(EvoToolsElements instance) {
 		super(instance, 22);
 	}

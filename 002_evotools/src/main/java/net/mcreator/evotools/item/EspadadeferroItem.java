@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class EspadadeferroItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:espadadeferro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeferroItem(EvoToolsElements instance) {
 		super(instance, 23);
 	}

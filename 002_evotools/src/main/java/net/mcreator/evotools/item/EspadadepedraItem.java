@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class EspadadepedraItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:espadadepedra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadepedraItem(EvoToolsElements instance) {
 		super(instance, 26);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class MachadodediamanteItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:machadodediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodediamanteItem(EvoToolsElements instance) {
 		super(instance, 32);
 	}

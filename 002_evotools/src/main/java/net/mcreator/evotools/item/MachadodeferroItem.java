@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class MachadodeferroItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:machadodeferro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeferroItem(EvoToolsElements instance) {
 		super(instance, 33);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class MachadodepedraItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:machadodepedra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodepedraItem(EvoToolsElements instance) {
 		super(instance, 34);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class PadediamanteItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:padediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadediamanteItem(EvoToolsElements instance) {
 		super(instance, 37);
 	}

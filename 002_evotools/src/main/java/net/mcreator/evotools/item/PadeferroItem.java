@@ -16,7 +16,7 @@ public class PadeferroItem extends EvoToolsElements.ModElement {
 	 * then, so this path must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("evotools:padeferro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadeferroItem(EvoToolsElements instance) {
 		super(instance, 38);

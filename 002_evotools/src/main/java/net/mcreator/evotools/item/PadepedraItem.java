@@ -16,7 +16,7 @@ public class PadepedraItem extends EvoToolsElements.ModElement {
 	 * then, so this path must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("evotools:padepedra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadepedraItem(EvoToolsElements instance) {
 		super(instance, 39);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoToolsElements.ModElement.Tag
 public class PedramisticaItem extends EvoToolsElements.ModElement {
 	@ObjectHolder("evotools:pedramistica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PedramisticaItem(EvoToolsElements instance) {
 		super(instance, 11);

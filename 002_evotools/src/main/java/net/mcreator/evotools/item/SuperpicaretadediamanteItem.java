@@ -16,7 +16,7 @@ public class SuperpicaretadediamanteItem extends EvoToolsElements.ModElement {
 	 * is null until then, so this path must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("evotools:superpicaretadediamante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperpicaretadediamanteItem(EvoToolsElements instance) {
 		super(instance, 17);

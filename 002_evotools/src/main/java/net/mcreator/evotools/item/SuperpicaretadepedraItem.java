@@ -16,7 +16,7 @@ public class SuperpicaretadepedraItem extends EvoToolsElements.ModElement {
 	 * null until then, so this path must equal setRegistryName.
 	 */
 	@ObjectHolder("evotools:superpicaretadepedra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperpicaretadepedraItem(EvoToolsElements instance) {
 		super(instance, 16);

@@ -16,7 +16,7 @@ public class SuperpicaretaferroItem extends EvoToolsElements.ModElement {
 	 * null until then, so this path must equal setRegistryName.
 	 */
 	@ObjectHolder("evotools:superpicaretaferro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperpicaretaferroItem(EvoToolsElements instance) {
 		super(instance, 2);

@@ -16,9 +16,9 @@ public class RecipePedramisticaRecipe extends ElementsEvoTools.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one ore block gives 10 pedramistica and 1 experience. Both block fields must
+		// Smelting one ore block gives 10 pedramistica and 1 experience. Both fields must
 		// already be filled, which holds because init runs after registration.
 		GameRegistry.addSmelting(new ItemStack(BlockMineriodepedramistica.block, (int) (1)),
-				new ItemStack(ItemPedramistica.block, (int) (10)), 1F);
+				new ItemStack(ItemPedramistica.item, (int) (10)), 1F);
 	}
 }
