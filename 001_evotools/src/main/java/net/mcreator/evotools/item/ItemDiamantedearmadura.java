@@ -43,22 +43,22 @@ public class ItemDiamantedearmadura extends ElementsEvoTools.ModElement {
 		// The texture prefix yields files like evotools:textures/models/armor/diamond__layer_1.png
 		// (note the double underscore). With a durability factor of 25, the pieces get boots
 		// 13*25=325, legs 15*25=375, chest 16*25=400 and helmet 11*25=275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMANTEDEARMADURA", "evotools:diamond_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIAMANTEDEARMADURA", "evotools:diamond_", 25,
 				new int[]{4, 7, 9, 4}, 50,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
 		// Items are added as suppliers, so nothing is constructed until the element list invokes
 		// them.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamantedearmadurahelmet").setRegistryName("diamantedearmadurahelmet")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamantedearmadurahelmet").setRegistryName("diamantedearmadurahelmet")
 						.func_77637_a(TabGuideitems.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamantedearmadurabody").setRegistryName("diamantedearmadurabody")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamantedearmadurabody").setRegistryName("diamantedearmadurabody")
 						.func_77637_a(TabGuideitems.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamantedearmaduralegs").setRegistryName("diamantedearmaduralegs")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamantedearmaduralegs").setRegistryName("diamantedearmaduralegs")
 						.func_77637_a(TabGuideitems.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamantedearmaduraboots").setRegistryName("diamantedearmaduraboots")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("diamantedearmaduraboots").setRegistryName("diamantedearmaduraboots")
 						.func_77637_a(TabGuideitems.tab));
 	}
 

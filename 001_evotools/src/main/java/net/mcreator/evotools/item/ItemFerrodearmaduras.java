@@ -42,22 +42,22 @@ public class ItemFerrodearmaduras extends ElementsEvoTools.ModElement {
 		// The material is created once and shared by all four suppliers. With a durability factor
 		// of 9, the pieces get boots 13*9=117, legs 15*9=135, chest 16*9=144 and helmet 11*9=99
 		// uses. Armor toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FERRODEARMADURAS", "evotools:iron_", 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FERRODEARMADURAS", "evotools:iron_", 9,
 				new int[]{3, 6, 6, 3}, 25,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so nothing is constructed until the element list invokes
 		// them.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ferrodearmadurashelmet").setRegistryName("ferrodearmadurashelmet")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ferrodearmadurashelmet").setRegistryName("ferrodearmadurashelmet")
 						.func_77637_a(TabGuideitems.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ferrodearmadurasbody").setRegistryName("ferrodearmadurasbody")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ferrodearmadurasbody").setRegistryName("ferrodearmadurasbody")
 						.func_77637_a(TabGuideitems.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ferrodearmaduraslegs").setRegistryName("ferrodearmaduraslegs")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ferrodearmaduraslegs").setRegistryName("ferrodearmaduraslegs")
 						.func_77637_a(TabGuideitems.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ferrodearmadurasboots").setRegistryName("ferrodearmadurasboots")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ferrodearmadurasboots").setRegistryName("ferrodearmadurasboots")
 						.func_77637_a(TabGuideitems.tab));
 	}
 
