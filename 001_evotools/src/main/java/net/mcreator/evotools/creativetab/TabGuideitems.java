@@ -29,7 +29,7 @@ public class TabGuideitems extends ElementsEvoTools.ModElement {
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client each time the icon is requested, so
 				// ItemPedramistica.item must already be registered by then.
-				return new ItemStack(ItemPedramistica.item, (int) (1));
+				return new ItemStack(ItemPedramistica.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class ItemDiamantedearmadura extends ElementsEvoTools.ModElement {
 		// 13*25=325, legs 15*25=375, chest 16*25=400 and helmet 11*25=275 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIAMANTEDEARMADURA", "evotools:diamond_", 25,
 				new int[]{4, 7, 9, 4}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
 		// Items are added as suppliers, so nothing is constructed until the element list invokes
 		// them.
 		elements.items

@@ -44,7 +44,7 @@ public class ItemFerrodearmaduras extends ElementsEvoTools.ModElement {
 		// uses. Armor toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FERRODEARMADURAS", "evotools:iron_", 9,
 				new int[]{3, 6, 6, 3}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so nothing is constructed until the element list invokes
 		// them.
 		elements.items

@@ -43,7 +43,7 @@ public class ItemSuperpicaretadediamante extends ElementsEvoTools.ModElement {
 
 			// Only the key set is returned, so the 400 stored here never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
-				Map<String, Integer> ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 400);
 				return ret.keySet();
 			}

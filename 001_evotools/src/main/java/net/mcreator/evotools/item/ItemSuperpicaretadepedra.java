@@ -42,7 +42,7 @@ public class ItemSuperpicaretadepedra extends ElementsEvoTools.ModElement {
 
 			// Only the key set is returned, so the 5 stored here never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
-				Map<String, Integer> ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

@@ -42,7 +42,7 @@ public class ItemSuperpicaretaferro extends ElementsEvoTools.ModElement {
 
 			// Only the key set is returned, so the 3 stored here never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
-				Map<String, Integer> ret = new HashMap();
+				Map<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -25,7 +25,7 @@ public class GuideitemsItemGroup extends EvoToolsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PedramisticaItem.item, (int) (1));
+				return new ItemStack(PedramisticaItem.item, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

@@ -18,7 +18,7 @@ public class RecipePedramisticaRecipe extends ElementsEvoTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives 10 pedramistica and 1 experience. Both fields must
 		// already be filled, which holds because init runs after registration.
-		GameRegistry.addSmelting(new ItemStack(BlockMineriodepedramistica.block, (int) (1)),
-				new ItemStack(ItemPedramistica.item, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMineriodepedramistica.block, 1),
+				new ItemStack(ItemPedramistica.item, 10), 1F);
 	}
 }
