@@ -78,7 +78,7 @@ class EvoToolsLoadTest {
 	}
 
 	private static void assertTool(Class<?> kind, Item item, String tierNumbers, float attackDamage, float attackSpeed) {
-		assertSame(kind, item.getClass().getSuperclass());
+		assertSame(kind, item.getClass());
 		IItemTier tier = ((TieredItem) item).tier;
 		assertEquals(tierNumbers, tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " "
 				+ tier.func_200927_e());

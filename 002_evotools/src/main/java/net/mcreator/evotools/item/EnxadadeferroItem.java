@@ -48,7 +48,6 @@ public class EnxadadeferroItem extends EvoToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 0, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
-		}.setRegistryName("enxadadeferro"));
+		}, 0, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)).setRegistryName("enxadadeferro"));
 	}
 }

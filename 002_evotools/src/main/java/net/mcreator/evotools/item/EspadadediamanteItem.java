@@ -48,7 +48,6 @@ public class EspadadediamanteItem extends EvoToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
-		}.setRegistryName("espadadediamante"));
+		}, 3, -2f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)).setRegistryName("espadadediamante"));
 	}
 }

@@ -48,7 +48,6 @@ public class EspadadeferroItem extends EvoToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.2f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
-		}.setRegistryName("espadadeferro"));
+		}, 3, -2.2f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)).setRegistryName("espadadeferro"));
 	}
 }

@@ -48,7 +48,6 @@ public class EspadadepedraItem extends EvoToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
-		}.setRegistryName("espadadepedra"));
+		}, 3, -2.3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)).setRegistryName("espadadepedra"));
 	}
 }

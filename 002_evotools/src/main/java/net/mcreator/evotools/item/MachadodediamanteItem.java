@@ -48,7 +48,6 @@ public class MachadodediamanteItem extends EvoToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
-		}.setRegistryName("machadodediamante"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)).setRegistryName("machadodediamante"));
 	}
 }

@@ -52,7 +52,6 @@ public class PadeferroItem extends EvoToolsElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 1f, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
-				}.setRegistryName("padeferro"));
+				}, 1f, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)).setRegistryName("padeferro"));
 	}
 }

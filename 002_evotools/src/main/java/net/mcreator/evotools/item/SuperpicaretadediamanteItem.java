@@ -50,7 +50,6 @@ public class SuperpicaretadediamanteItem extends EvoToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
-		}.setRegistryName("superpicaretadediamante"));
+		}, 1, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)).setRegistryName("superpicaretadediamante"));
 	}
 }

@@ -51,7 +51,6 @@ public class SuperpicaretadepedraItem extends EvoToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)) {
-		}.setRegistryName("superpicaretadepedra"));
+		}, 1, -3f, new Item.Properties().func_200916_a(GuideitemsItemGroup.tab)).setRegistryName("superpicaretadepedra"));
 	}
 }
