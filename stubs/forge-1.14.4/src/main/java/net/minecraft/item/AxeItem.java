@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a axe. Its attack damage is its own damage plus the tier's bonus.
+// Stand-in for Minecraft 1.14.4: an axe. Its attack damage is its own damage plus the tier's bonus.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
